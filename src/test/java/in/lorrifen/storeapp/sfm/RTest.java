@@ -1,7 +1,7 @@
 package in.lorrifen.storeapp.sfm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -18,15 +18,14 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
+                int idType = (id >>> 16) & 0xff;
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
-                    String other = typeOwners.put(typeByte, type.getSimpleName());
-                    assertTrue(name + " type byte also used by " + other, other == null);
+                    typeByte = idType;
+                    assertNull(name + " type byte also used by", typeOwners.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(name + " type byte", typeByte.intValue(), (id >>> 16) & 0xff);
-                String twin = idOwners.put(id, name);
-                assertTrue(name + " id equals " + twin, twin == null);
+                assertEquals(name + " type byte", typeByte.intValue(), idType);
+                assertNull(name + " id also used by", idOwners.put(id, name));
             }
         }
     }
